@@ -62,7 +62,7 @@ public class heal extends JavaPlugin {
         		player.sendMessage(prefix + noperm);
         	}
         }
-        return false;
+        return true;
     }
 
 }
